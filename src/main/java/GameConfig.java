@@ -1,0 +1,4 @@
+public class GameConfig {
+	static boolean cheatsEnabled;
+	static String gmgUrl;
+}
