@@ -54,7 +54,7 @@ public class AppMidlet extends MIDlet {
 		}
 	}
 
-	public void destroyApp(boolean flag) {
+	public void destroyApp(boolean unconditional) {
 		ExitHandler.onExit();
 
 		state = 3;
